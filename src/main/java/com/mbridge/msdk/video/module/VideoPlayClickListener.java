@@ -1,0 +1,40 @@
+package com.mbridge.msdk.video.module;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.mbridge.msdk.widget.a_2;
+
+/**
+ * Handles play clicks through onNoDoubleClick, so rapid repeat taps are filtered by the a_2 base
+ * class before reaching this handler.
+ */
+final class VideoPlayClickListener extends a_2 {
+    final MBridgeVideoView$12 wrapper;
+    
+    VideoPlayClickListener(final MBridgeVideoView$12 wrapper) {
+        super();
+        this.wrapper = wrapper;
+    }
+    
+    @Override
+    protected final void onNoDoubleClick(final View view) {
+        // A click on the text label counts as source 1, any other view as source 2
+        if (view instanceof TextView) {
+            // The click source must be set before either branch below reports the click.
+            wrapper.this$0.videoController.setTriggerClickSource(1);
+        }
+        else {
+            wrapper.this$0.videoController.setTriggerClickSource(2);
+        }
+        // Reward template mode 902 takes its own play-click path; any other mode, or no mode,
+        // sends the generic "video_play_click" event. The null check comes first because
+        // getRewardTemplateMode() may return null.
+        if (wrapper.this$0.videoController.getRewardTemplateMode() != null && wrapper.this$0.videoController.getRewardTemplateMode().f() == 902) {
+            MBridgeVideoView.onRewardTemplatePlayClick(wrapper.this$0);
+        }
+        else {
+            MBridgeVideoView.sendPlayClickEvent(wrapper.this$0, "video_play_click");
+        }
+    }
+}
