@@ -1,0 +1,33 @@
+package com.mbridge.msdk.video.module;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+
+public class MBridgeVideoView extends FrameLayout {
+    final CampaignEx videoController;
+
+    final PlayClickListener listener;
+
+    public MBridgeVideoView(Context context, CampaignEx campaign, PlayClickListener listener) {
+        super(context);
+        videoController = campaign;
+        this.listener = listener;
+        new MBridgeVideoView$12(this).run();
+    }
+
+    static void onRewardTemplatePlayClick(MBridgeVideoView view) {
+        view.listener.onRewardTemplatePlayClick();
+    }
+
+    static void sendPlayClickEvent(MBridgeVideoView view, String event) {
+        view.listener.onPlayClick(event);
+    }
+
+    public interface PlayClickListener {
+        void onPlayClick(String event);
+
+        void onRewardTemplatePlayClick();
+    }
+}
