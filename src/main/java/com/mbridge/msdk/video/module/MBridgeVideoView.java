@@ -6,13 +6,13 @@ import android.widget.FrameLayout;
 import com.mbridge.msdk.foundation.entity.CampaignEx;
 
 public class MBridgeVideoView extends FrameLayout {
-    final CampaignEx videoController;
+    final CampaignEx campaign;
 
     final PlayClickListener listener;
 
     public MBridgeVideoView(Context context, CampaignEx campaign, PlayClickListener listener) {
         super(context);
-        videoController = campaign;
+        this.campaign = campaign;
         this.listener = listener;
         new MBridgeVideoView$12(this).run();
     }

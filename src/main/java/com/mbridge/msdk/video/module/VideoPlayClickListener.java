@@ -22,15 +22,15 @@ final class VideoPlayClickListener extends a_2 {
         // A click on the text label counts as source 1, any other view as source 2
         if (view instanceof TextView) {
             // The click source must be set before either branch below reports the click.
-            wrapper.this$0.videoController.setTriggerClickSource(1);
+            wrapper.this$0.campaign.setTriggerClickSource(1);
         }
         else {
-            wrapper.this$0.videoController.setTriggerClickSource(2);
+            wrapper.this$0.campaign.setTriggerClickSource(2);
         }
         // Reward template mode 902 takes its own play-click path; any other mode, or no mode,
         // sends the generic "video_play_click" event. The null check comes first because
         // getRewardTemplateMode() may return null.
-        if (wrapper.this$0.videoController.getRewardTemplateMode() != null && wrapper.this$0.videoController.getRewardTemplateMode().f() == 902) {
+        if (wrapper.this$0.campaign.getRewardTemplateMode() != null && wrapper.this$0.campaign.getRewardTemplateMode().f() == 902) {
             MBridgeVideoView.onRewardTemplatePlayClick(wrapper.this$0);
         }
         else {
