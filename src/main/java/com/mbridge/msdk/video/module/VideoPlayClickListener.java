@@ -13,7 +13,6 @@ final class VideoPlayClickListener extends a_2 {
     final MBridgeVideoView$12 wrapper;
     
     VideoPlayClickListener(final MBridgeVideoView$12 wrapper) {
-        super();
         this.wrapper = wrapper;
     }
     
