@@ -3,13 +3,13 @@ package com.mbridge.msdk.video.module;
 import android.view.View;
 import android.widget.TextView;
 
-import com.mbridge.msdk.widget.a_2;
+import com.mbridge.msdk.widget.NoDoubleClickListener;
 
 /**
- * Handles play clicks through onNoDoubleClick, so rapid repeat taps are filtered by the a_2 base
+ * Handles play clicks through onNoDoubleClick, so rapid repeat taps are filtered by the base
  * class before reaching this handler.
  */
-final class VideoPlayClickListener extends a_2 {
+final class VideoPlayClickListener extends NoDoubleClickListener {
     final MBridgeVideoView$12 wrapper;
     
     VideoPlayClickListener(final MBridgeVideoView$12 wrapper) {
