@@ -35,7 +35,7 @@ public class CampaignEx {
             this.templateType = templateType;
         }
 
-        public int f() {
+        public int getTemplateType() {
             return templateType;
         }
     }

@@ -29,7 +29,7 @@ final class VideoPlayClickListener extends NoDoubleClickListener {
         // Reward template mode 902 takes its own play-click path; any other mode, or no mode,
         // sends the generic "video_play_click" event. The null check comes first because
         // getRewardTemplateMode() may return null.
-        if (wrapper.this$0.campaign.getRewardTemplateMode() != null && wrapper.this$0.campaign.getRewardTemplateMode().f() == 902) {
+        if (wrapper.this$0.campaign.getRewardTemplateMode() != null && wrapper.this$0.campaign.getRewardTemplateMode().getTemplateType() == 902) {
             MBridgeVideoView.onRewardTemplatePlayClick(wrapper.this$0);
         }
         else {
