@@ -14,7 +14,7 @@ public class MBridgeVideoView extends FrameLayout {
         super(context);
         this.campaign = campaign;
         this.listener = listener;
-        new MBridgeVideoView$12(this).run();
+        new PlayClickBinder(this).run();
     }
 
     static void onRewardTemplatePlayClick(MBridgeVideoView view) {

@@ -10,9 +10,9 @@ import com.mbridge.msdk.widget.NoDoubleClickListener;
  * class before reaching this handler.
  */
 final class VideoPlayClickListener extends NoDoubleClickListener {
-    final MBridgeVideoView$12 wrapper;
+    final PlayClickBinder wrapper;
     
-    VideoPlayClickListener(final MBridgeVideoView$12 wrapper) {
+    VideoPlayClickListener(final PlayClickBinder wrapper) {
         this.wrapper = wrapper;
     }
     
@@ -21,19 +21,19 @@ final class VideoPlayClickListener extends NoDoubleClickListener {
         // A click on the text label counts as source 1, any other view as source 2
         if (view instanceof TextView) {
             // The click source must be set before either branch below reports the click.
-            wrapper.this$0.campaign.setTriggerClickSource(1);
+            wrapper.videoView.campaign.setTriggerClickSource(1);
         }
         else {
-            wrapper.this$0.campaign.setTriggerClickSource(2);
+            wrapper.videoView.campaign.setTriggerClickSource(2);
         }
         // Reward template mode 902 takes its own play-click path; any other mode, or no mode,
         // sends the generic "video_play_click" event. The null check comes first because
         // getRewardTemplateMode() may return null.
-        if (wrapper.this$0.campaign.getRewardTemplateMode() != null && wrapper.this$0.campaign.getRewardTemplateMode().getTemplateType() == 902) {
-            MBridgeVideoView.onRewardTemplatePlayClick(wrapper.this$0);
+        if (wrapper.videoView.campaign.getRewardTemplateMode() != null && wrapper.videoView.campaign.getRewardTemplateMode().getTemplateType() == 902) {
+            MBridgeVideoView.onRewardTemplatePlayClick(wrapper.videoView);
         }
         else {
-            MBridgeVideoView.sendPlayClickEvent(wrapper.this$0, "video_play_click");
+            MBridgeVideoView.sendPlayClickEvent(wrapper.videoView, "video_play_click");
         }
     }
 }
